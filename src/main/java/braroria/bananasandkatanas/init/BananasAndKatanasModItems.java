@@ -47,6 +47,6 @@ public class BananasAndKatanasModItems {
 		// Keys use the "bananas_and_katanas" namespace. For example, "bananas" becomes
 		// bananas_and_katanas:bananas.
 		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("bananas_and_katanas", name)),
-				supplier);
+				supplier::apply);
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	public static class_2960 method_60655(final String namespace, final String path) {
+		return new class_2960(namespace, path);
+	}
+
+	public static class_2960 method_60654(final String id) {
+		final String[] parts = id.split(":");
+		return new class_2960(parts[0], parts[1]);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
