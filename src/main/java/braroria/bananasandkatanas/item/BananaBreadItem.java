@@ -5,7 +5,6 @@ import net.minecraft.class_4174;
 
 public class BananaBreadItem extends class_1792 {
 	public BananaBreadItem(final class_1792.class_1793 properties) {
-		// Food built with values 5 and 6f.
 		super(properties.method_19265(
 				new class_4174.class_4175().method_19238(5).method_19237(6f).method_19242()));
 	}

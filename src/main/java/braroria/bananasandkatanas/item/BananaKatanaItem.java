@@ -19,7 +19,6 @@ public class BananaKatanaItem extends class_1792 {
 			"bananas_and_katanas:banana_katana_repair_items")));
 
 	public BananaKatanaItem(final class_1792.class_1793 properties) {
-		// Passes 9.0F and -3.875F together with TOOL_MATERIAL.
 		super(properties.method_66333(TOOL_MATERIAL, 9.0F, -3.875F));
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.class_4174;
 
 public class BananaPieItem extends class_1792 {
 	public BananaPieItem(final class_1792.class_1793 properties) {
-		// Food built with values 8 and 4.8f.
 		super(properties.method_19265(
 				new class_4174.class_4175().method_19238(8).method_19237(4.8f).method_19242()));
 	}

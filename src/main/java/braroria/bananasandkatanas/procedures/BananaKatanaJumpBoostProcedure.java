@@ -18,7 +18,6 @@ public class BananaKatanaJumpBoostProcedure {
 		// applied on both sides.
 		if (entity instanceof class_1309 livingEntity
 				&& !livingEntity.method_37908().method_8608()) {
-			// Uses 100 and amplifier 3, with both flags false.
 			livingEntity.method_6092(new class_1293(class_1294.field_5913, 100, 3, false, false));
 		}
 		if (entity instanceof class_1657 player) {
